@@ -1,0 +1,278 @@
+package unnamed;
+
+import java.util.Date;
+
+public class ClockDiagnostics {
+
+  public static void printBannerOne(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBannerTwo(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBannerThree(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBannerFour(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBannerFive(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBannerSix(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBannerSeven(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBannerEight(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBannerNine(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public static void printBannerTen(String[] args) {
+    System.out.println(StringDecoder.decode(""));
+  }
+
+  public Date currentDateOne() {
+    Date x = new Date();
+    return x;
+  }
+
+  public void throwWrappedOne() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void compareClockOne() {
+    long start;
+    start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void compareClockTwo() {
+    long t0;
+    t0 = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t0) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == t0) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void throwWrappedTwo() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedThree() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public void throwWrappedFour() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDateFive() {
+    Date x = new Date();
+    return x;
+  }
+
+  public void compareClockThree() {
+    long start;
+    start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void compareClockFour() {
+    long aStart;
+    aStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < aStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == aStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void throwWrappedFive() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDateTwo() {
+    Date d;
+    d = new Date();
+    return d;
+  }
+
+  public void compareClockFive() {
+    long aStart;
+    aStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < aStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == aStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void compareClockSix() {
+    long t;
+    t = System.currentTimeMillis();
+    if (System.currentTimeMillis() < t) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == t) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public Date currentDateSix() {
+    Date d = new Date();
+    return d;
+  }
+
+  public void throwWrappedSix() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDateSeven() {
+    Date t0;
+    t0 = new Date();
+    return t0;
+  }
+
+  public void compareClockSeven() {
+    long aStart;
+    aStart = System.currentTimeMillis();
+    if (System.currentTimeMillis() < aStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == aStart) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public Date currentDateEight() {
+    Date sT;
+    sT = new Date();
+    return sT;
+  }
+
+  public void compareClockEight() {
+    long start;
+    start = System.currentTimeMillis();
+    if (System.currentTimeMillis() < start) {
+      System.out.println(StringDecoder.decode(""));
+    } else if (System.currentTimeMillis() == start) {
+      System.out.println(StringDecoder.decode(""));
+    } else {
+      System.out.println(StringDecoder.decode(""));
+    }
+  }
+
+  public void throwWrappedSeven() {
+    try {
+      throw new Exception(StringDecoder.decode(""));
+    } catch (Exception e) {
+      throw new RuntimeException(e);
+    }
+  }
+
+  public Date currentDateFour() {
+    Date dt;
+    dt = new Date();
+    return dt;
+  }
+
+  public Date currentDateTen() {
+    Date startTime;
+    startTime = new Date();
+    return startTime;
+  }
+
+  public void spinOne() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinTwo() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinThree() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinFour() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinFive() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinSix() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+
+  public void spinSeven() {
+    for (int i = 0; i < 10; i++) {
+    }
+  }
+}

@@ -1,0 +1,124 @@
+package unnamed;
+
+import com.google.common.collect.HashMultiset;
+import com.google.common.collect.ImmutableMap;
+import com.google.errorprone.annotations.concurrent.LazyInit;
+
+import java.lang.ref.Reference;
+import java.lang.ref.SoftReference;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
+    @LazyInit
+    private transient Reference<CountingSet<N>> successorCache;
+    @LazyInit
+    private transient Reference<CountingSet<N>> predecessorCache;
+
+    private CountingGraph(Map<E, N> edgeToNodes, Map<E, N> edgeToEndpoints,
+        int initialEdgeCapacity) {
+        super(edgeToNodes, edgeToEndpoints, initialEdgeCapacity);
+    }
+
+    public static <N, E> CountingGraph<N, E> create(Map<E, N> edgeToNodes,
+        Map<E, N> edgeToEndpoints, int initialEdgeCapacity) {
+        return new CountingGraph<N, E>(ImmutableMap.copyOf(edgeToNodes),
+            ImmutableMap.copyOf(edgeToEndpoints), initialEdgeCapacity);
+    }
+
+    private CountingSet<N> successorMultiset() {
+        CountingSet<N> counts =
+            dereference(this.successorCache);
+        if (counts == null) {
+            counts = HashMultiset.create(this.outEdgeMap.values());
+            this.successorCache = new SoftReference<CountingSet<N>>(counts);
+        }
+        return counts;
+    }
+
+    private static <T> T dereference(Reference<T> ref) {
+        return (ref == null) ? null : ref.get();
+    }
+
+    public static CountingSet successorMultisetOf(CountingGraph graph) {
+        return graph.successorMultiset();
+    }
+
+    private CountingSet<N> predecessorMultiset() {
+        CountingSet<N> counts =
+            dereference(this.predecessorCache);
+        if (counts == null) {
+            counts = HashMultiset.create(this.inEdgeMap.values());
+            this.predecessorCache = new SoftReference<CountingSet<N>>(counts);
+        }
+        return counts;
+    }
+
+    public static <N, E> CountingGraph<N, E> createEmpty() {
+        return new CountingGraph<N, E>(new HashMap<E,N>(2,1.0f),
+            new HashMap<E,N>(2, 1.0f), 0);
+    }
+
+    @Override
+    public Set<N> successorNodes() {
+        return Collections.<N>unmodifiableSet(successorMultiset().distinctElements());
+    }
+
+    @Override
+    public void putEdgeTarget(E edge, N node) {
+        super.putEdgeTarget(edge, node);
+        CountingSet<N> counts = dereference(this.successorCache);
+        if (counts != null) {
+            Checks.checkState(counts.add(node));
+        }
+    }
+
+    @Override
+    public Set<N> predecessorNodes() {
+        return Collections.<N>unmodifiableSet(predecessorMultiset().distinctElements());
+    }
+
+    @Override
+    public Set<E> edgesOf(final N node) {
+        return new EdgeSet<E>(this.outEdgeMap,
+            node) {
+            @Override
+            public int size() {
+                return successorMultisetOf(CountingGraph.this).count(node);
+            }
+        };
+    }
+
+    @Override
+    public N removeEdge(E edge, boolean isSelfLoop) {
+        N removedNode = super.removeEdge(edge, isSelfLoop);
+        CountingSet<N> counts =
+            dereference(this.predecessorCache);
+        if (counts != null) {
+            Checks.checkState(counts.remove(removedNode));
+        }
+        return removedNode;
+    }
+
+    @Override
+    public void putEdge(E edge, N node, boolean selfLoop) {
+        super.putEdge(edge, node, selfLoop);
+        CountingSet<N> counts = dereference(this.predecessorCache);
+        if (counts != null) {
+            Checks.checkState(counts.add(node));
+        }
+    }
+
+    @Override
+    public N removeEdgeTarget(E edge) {
+        N removedNode = super.removeEdgeTarget(edge);
+        CountingSet<N> counts =
+            dereference(this.successorCache);
+        if (counts != null) {
+            Checks.checkState(counts.remove(removedNode));
+        }
+        return removedNode;
+    }
+}

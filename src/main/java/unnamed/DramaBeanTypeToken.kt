@@ -1,0 +1,6 @@
+package unnamed
+
+import com.google.gson.reflect.TypeToken
+import com.branevan.game.commongamenew.drama.data.DramaBean
+
+class DramaBeanTypeToken : TypeToken<DramaBean>()

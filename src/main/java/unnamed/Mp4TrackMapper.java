@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
+import com.google.android.exoplayer2.extractor.mp4.Track;
+
+public final class Mp4TrackMapper implements ValueMapper {
+  public static final Mp4TrackMapper INSTANCE =
+      new Mp4TrackMapper();
+
+  @Override
+  public final Object apply(Object input) {
+    Track track = (Track) input;
+    Mp4Extractor.lanwang(track);
+    return track;
+  }
+}

@@ -1,8 +1,15 @@
 package unnamed;
 
+import android.util.Log;
+
 import java.util.Date;
 
 public class DebugLogger {
+
+  public static void d(String tag, String msg) {
+    Log.d(tag, msg);
+  }
+
   public static void printHeader(String[] args) {
     System.out.println(StringDecoder.decode(""));
   }

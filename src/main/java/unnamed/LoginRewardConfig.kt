@@ -1,6 +1,7 @@
 package unnamed
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.branevan.game.commongamenew.GameApplication
 import com.branevan.game.commongamenew.drama.data.DramaBean
 import com.branevan.game.commongamenew.drama.data.DramaRecordItem
@@ -73,6 +74,7 @@ object LoginRewardConfig {
         @JvmField val timeTextKey = StringDecoder.decode("")
         @JvmField val wakePopWindowDataKey = StringDecoder.decode("")
         @JvmField val extraTimeTextKey = StringDecoder.decode("")
+        @JvmField val kTimeKey = "kTime"
 
         private fun saveShowCountTime(time: Long) {
                 MmkvHelper.getMmkv(GameApplication.getAppContext())
@@ -459,6 +461,19 @@ object LoginRewardConfig {
                 val jsonStr = Gson().toJson(dramaBean)
                 MmkvHelper.getMmkv(GameApplication.getAppContext())
                         .putString(lastDramaBeanKey, jsonStr)
+        }
+        fun getKTime(): Int {
+                return MmkvHelper.getMmkv(GameApplication.getAppContext())
+                        .getInt(kTimeKey, 0)
+        }
+        fun getDramaBean(): DramaBean {
+                val json = MmkvHelper.getMmkv(GameApplication.getAppContext())
+                        .getString(lastDramaBeanKey, "")
+                return try {
+                        Gson().fromJson(json, DramaBean::class.java)
+                } catch (e: JsonParseException) {
+                        null
+                } ?: DramaBean()
         }
         fun setStyleName(style: String) {
                 MmkvHelper.getMmkv(GameApplication.getAppContext())

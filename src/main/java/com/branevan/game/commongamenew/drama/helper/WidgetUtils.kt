@@ -50,7 +50,7 @@ object WidgetUtils {
 
     private fun providerClasses(wake: Boolean, all: Boolean = false): MutableList<Class<out BaseWidgetProvider>> {
 
-        val list = when {
+        val list: MutableList<Class<out BaseWidgetProvider>> = when {
             ModuleStyleManager.isRedPacketStyle() -> {
                 mutableListOf(RedPacketWidgetProvider::class.java)
             }

@@ -1,0 +1,6 @@
+package unnamed
+
+object DramaIndexConfig {
+
+    fun getMaxIndex(): Int = 10
+}

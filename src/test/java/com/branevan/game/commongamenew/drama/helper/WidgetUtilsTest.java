@@ -1,0 +1,173 @@
+package com.branevan.game.commongamenew.drama.helper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ComponentName;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import com.branevan.game.commongamenew.activity.MainActivity;
+import com.branevan.game.commongamenew.drama.data.HomeTabModel;
+import com.branevan.game.commongamenew.drama.widget.DramaWidgetProvider;
+import com.branevan.game.commongamenew.drama.widget.DramaWidgetProviderTwo;
+import com.branevan.game.commongamenew.drama.widget.MiniImageWidgetProvider;
+import com.branevan.game.commongamenew.drama.widget.RedPacketWidgetProvider;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowLog;
+
+import unnamed.ImageLoader;
+import unnamed.ImageTarget;
+import unnamed.ImageTransition;
+import unnamed.LoginRewardConfig;
+import unnamed.MmkvHelper;
+import unnamed.WidgetConfigStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class WidgetUtilsTest extends WidgetTestSupport {
+
+    private final WidgetUtils utils = WidgetUtils.INSTANCE;
+
+    private int pinned(Class<?> provider) {
+        return manager.getAppWidgetIds(new ComponentName(context, provider)).length;
+    }
+
+    private static int events() {
+        return ShadowLog.getLogsForTag("EventTracker").size();
+    }
+
+    @Test
+    public void pinRequestAsksTheLauncherToPinTheProvider() {
+        Class<?> provider = utils.getProviderClass(false);
+
+        assertTrue(WidgetUtils.requestPinWidget(context, false, false));
+
+        assertEquals(1, pinned(provider));
+    }
+
+    @Test
+    public void pinRequestFailsWhereTheLauncherCannotPin() {
+        host.setRequestPinAppWidgetSupported(false);
+
+        assertFalse(WidgetUtils.requestPinWidget(context, false, false));
+    }
+
+    @Test
+    public void wakePinCallsBackOnlyWhenTheCallbackIsEnabled() {
+        WidgetUtils.requestPinWidget(context, false, true);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+
+        giveConfig("{\"pinCallbackEnabled\":true}");
+        WidgetUtils.requestPinWidget(context, false, true);
+
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void specialRomPinsThroughItsHelperWhichLaterFindsTheWidget() {
+        ShadowBuild.setManufacturer("Xiaomi");
+        pin(DramaWidgetProviderTwo.class);
+        Class<?> provider = utils.getProviderClass(false);
+
+        assertTrue(WidgetUtils.requestPinWidget(context, false, false));
+
+        assertEquals(provider, WidgetConfigStore.INSTANCE.getCurrentWidget());
+        assertEquals(1, pinned(DramaWidgetProvider.class));
+        assertTrue(utils.checkWidgetSupport(context));
+    }
+
+    @Test
+    public void widgetSupportHoldsOnlyWhenEveryProviderIsPinned() {
+        assertFalse(utils.checkWidgetSupport(null));
+        assertFalse(utils.checkWidgetSupport(context));
+        assertEquals(DramaWidgetProvider.class, utils.getProviderClass(false));
+        assertFalse(utils.hasPinnedWidget(context, false));
+
+        pin(DramaWidgetProvider.class);
+        assertFalse(utils.checkWidgetSupport(context));
+        assertEquals(DramaWidgetProviderTwo.class, utils.getProviderClass(false));
+
+        pin(DramaWidgetProviderTwo.class);
+        assertTrue(utils.checkWidgetSupport(context));
+        assertTrue(utils.hasPinnedWidget(context, false));
+    }
+
+    @Test
+    public void wakeProviderIsTheOneTheStoreNames() {
+        assertEquals(DramaWidgetProvider.class, utils.getWakeProvider());
+
+        MmkvHelper.INSTANCE.getMmkv(context).putInt(LoginRewardConfig.kTimeKey, 2);
+        assertEquals(MiniImageWidgetProvider.class, utils.getWakeProvider());
+        assertEquals(MiniImageWidgetProvider.class, utils.getProviderClass(true));
+
+        MmkvHelper.INSTANCE.getMmkv(context).putInt(LoginRewardConfig.kTimeKey, 0);
+        LoginRewardConfig.INSTANCE.setHomeTabModel(HomeTabModel.FIRST_RED_PACKET_GROUP);
+        assertEquals(RedPacketWidgetProvider.class, utils.getWakeProvider());
+    }
+
+    @Test
+    public void pinResultIsReportedOnceAfterARequestThatExits() {
+        WidgetUtils.requestPinWidget(context, false, false);
+        int events = events();
+        utils.reportPinResult(context);
+        assertEquals(events, events());
+
+        WidgetUtils.requestPinWidget(context, true, false);
+        events = events();
+        utils.reportPinResult(context);
+        assertEquals(events + 1, events());
+        utils.reportPinResult(context);
+        assertEquals(events + 1, events());
+    }
+
+    @Test
+    public void pendingWithdrawIsTheFirstNotYetWithdrawn() {
+        assertNull(utils.findPendingWithdraw());
+
+        giveConfig("{\"withdrawItems\":[{\"state\":1,\"amount\":\"0.1\"},{\"state\":0,\"amount\":\"0.3\"}]}");
+
+        assertEquals("0.3", utils.findPendingWithdraw().getAmount());
+    }
+
+    @Test
+    public void warmUpPreloadsTheAdPlacement() {
+        utils.warmUp();
+
+        assertTrue(LoginRewardConfig.INSTANCE.getAdReady());
+    }
+
+    @Test
+    public void releaseDropsImageLoadsNotYetDelivered() throws Exception {
+        AtomicBoolean delivered = new AtomicBoolean();
+        ImageLoader.with(context).asBitmap().load(imageUrl()).override(4, 4).into(new ImageTarget<Bitmap>() {
+            @Override
+            public void onResourceReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
+                delivered.set(true);
+            }
+        });
+
+        utils.releasePending();
+        Thread.sleep(300);
+        idle();
+
+        assertFalse(delivered.get());
+    }
+
+    @Test
+    public void pinIntentIsOneThatCarriesTheFlag() {
+        assertTrue(utils.isPinIntent(new Intent().putExtra("", true)));
+        assertFalse(utils.isPinIntent(new Intent()));
+        assertFalse(utils.isPinIntent(null));
+    }
+}

@@ -4,7 +4,8 @@ import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.VisibleForTesting;
-import com.google.common.math.LongMath;
+import com.google.common.math.DoubleMath;
+import com.google.common.math.IntMath;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.HashMultiset;
 import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.Multiset;
 import com.google.errorprone.annotations.concurrent.LazyInit;
 
 import java.lang.ref.Reference;
@@ -13,9 +14,9 @@ import java.util.Set;
 
 public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
     @LazyInit
-    private transient Reference<CountingSet<N>> successorCache;
+    private transient Reference<Multiset<N>> successorCache;
     @LazyInit
-    private transient Reference<CountingSet<N>> predecessorCache;
+    private transient Reference<Multiset<N>> predecessorCache;
 
     private CountingGraph(Map<E, N> edgeToNodes, Map<E, N> edgeToEndpoints,
         int initialEdgeCapacity) {
@@ -28,12 +29,12 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
             ImmutableMap.copyOf(edgeToEndpoints), initialEdgeCapacity);
     }
 
-    private CountingSet<N> successorMultiset() {
-        CountingSet<N> counts =
+    private Multiset<N> successorMultiset() {
+        Multiset<N> counts =
             dereference(this.successorCache);
         if (counts == null) {
             counts = HashMultiset.create(this.outEdgeMap.values());
-            this.successorCache = new SoftReference<CountingSet<N>>(counts);
+            this.successorCache = new SoftReference<Multiset<N>>(counts);
         }
         return counts;
     }
@@ -42,16 +43,16 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
         return (ref == null) ? null : ref.get();
     }
 
-    public static CountingSet successorMultisetOf(CountingGraph graph) {
+    public static Multiset successorMultisetOf(CountingGraph graph) {
         return graph.successorMultiset();
     }
 
-    private CountingSet<N> predecessorMultiset() {
-        CountingSet<N> counts =
+    private Multiset<N> predecessorMultiset() {
+        Multiset<N> counts =
             dereference(this.predecessorCache);
         if (counts == null) {
             counts = HashMultiset.create(this.inEdgeMap.values());
-            this.predecessorCache = new SoftReference<CountingSet<N>>(counts);
+            this.predecessorCache = new SoftReference<Multiset<N>>(counts);
         }
         return counts;
     }
@@ -63,13 +64,13 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
 
     @Override
     public Set<N> successorNodes() {
-        return Collections.<N>unmodifiableSet(successorMultiset().distinctElements());
+        return Collections.<N>unmodifiableSet(successorMultiset().elementSet());
     }
 
     @Override
     public void putEdgeTarget(E edge, N node) {
         super.putEdgeTarget(edge, node);
-        CountingSet<N> counts = dereference(this.successorCache);
+        Multiset<N> counts = dereference(this.successorCache);
         if (counts != null) {
             Checks.checkState(counts.add(node));
         }
@@ -77,7 +78,7 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
 
     @Override
     public Set<N> predecessorNodes() {
-        return Collections.<N>unmodifiableSet(predecessorMultiset().distinctElements());
+        return Collections.<N>unmodifiableSet(predecessorMultiset().elementSet());
     }
 
     @Override
@@ -94,7 +95,7 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
     @Override
     public N removeEdge(E edge, boolean isSelfLoop) {
         N removedNode = super.removeEdge(edge, isSelfLoop);
-        CountingSet<N> counts =
+        Multiset<N> counts =
             dereference(this.predecessorCache);
         if (counts != null) {
             Checks.checkState(counts.remove(removedNode));
@@ -105,7 +106,7 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
     @Override
     public void putEdge(E edge, N node, boolean selfLoop) {
         super.putEdge(edge, node, selfLoop);
-        CountingSet<N> counts = dereference(this.predecessorCache);
+        Multiset<N> counts = dereference(this.predecessorCache);
         if (counts != null) {
             Checks.checkState(counts.add(node));
         }
@@ -114,7 +115,7 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
     @Override
     public N removeEdgeTarget(E edge) {
         N removedNode = super.removeEdgeTarget(edge);
-        CountingSet<N> counts =
+        Multiset<N> counts =
             dereference(this.successorCache);
         if (counts != null) {
             Checks.checkState(counts.remove(removedNode));

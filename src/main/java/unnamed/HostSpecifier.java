@@ -3,6 +3,8 @@ package unnamed;
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.net.HostAndPort;
+import com.google.common.net.InetAddresses;
+import com.google.common.net.InternetDomainName;
 
 import java.net.InetAddress;
 import java.text.ParseException;
@@ -18,17 +20,17 @@ public final class HostSpecifier {
 
         InetAddress address = null;
         try {
-            address = InetAddressUtils.parseAddress(host);
+            address = InetAddresses.forString(host);
         } catch (IllegalArgumentException e) {
             // Not an IP address; handled as a domain name below
         }
         if (address != null) {
-            String addr = InetAddressUtils.toAddressString(address);
+            String addr = InetAddresses.toUriString(address);
             return new HostSpecifier(addr);
         }
 
-        DomainNameParser domain = DomainNameParser.parse(host);
-        if (!domain.isValidDomain()) {
+        InternetDomainName domain = InternetDomainName.from(host);
+        if (!domain.hasPublicSuffix()) {
             String msg = StringDecoder
                 .decode("AwEKIBgcWh0ZBzwRVhU2RWcACDVRGhsFHUo4EUAfMFkgAA47FBZaAw0INVhRWiBDIQgOOUtS");
             String hostStr = String.valueOf(host);

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+
+/** Captures the type argument that a subclass gives its superclass. */
+public abstract class TypeTokenBase<T> {
+
+    public final Type capture() {
+        Type superclass = getClass().getGenericSuperclass();
+        ArgumentChecks.checkArgument(superclass instanceof ParameterizedType, "%s isn't parameterized", superclass);
+        return ((ParameterizedType) superclass).getActualTypeArguments()[0];
+    }
+}

@@ -10,7 +10,6 @@ public final class Mp4TrackMapper implements ValueMapper {
   @Override
   public final Object apply(Object input) {
     Track track = (Track) input;
-    Mp4Extractor.lanwang(track);
     return track;
   }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The ProgramInformation element of a DASH manifest. */
+public class ProgramInformation {
+}

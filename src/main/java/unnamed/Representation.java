@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One encoding of the media in an adaptation set. */
+public class Representation {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The service description of a DASH manifest. */
+public class ServiceDescription {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The UTCTiming element of a DASH manifest. */
+public class UtcTiming {
+}

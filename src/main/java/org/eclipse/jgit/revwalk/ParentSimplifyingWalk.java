@@ -1,10 +1,13 @@
-package unnamed;
+package org.eclipse.jgit.revwalk;
 
 import java.io.IOException;
 
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
 import org.eclipse.jgit.revwalk.RevCommit;
+
+import unnamed.CommitGenerator;
+import unnamed.WalkConfig;
 
 public class ParentSimplifyingWalk extends CommitGenerator {
 

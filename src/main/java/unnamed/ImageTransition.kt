@@ -1,3 +1,3 @@
 package unnamed
 
-interface ImageTransition<in T>
+interface ImageTransition<T>

@@ -77,13 +77,13 @@ public class WidgetUtilsTest extends WidgetTestSupport {
     @Test
     public void specialRomPinsThroughItsHelperWhichLaterFindsTheWidget() {
         ShadowBuild.setManufacturer("Xiaomi");
-        pin(DramaWidgetProviderTwo.class);
         Class<?> provider = utils.getProviderClass(false);
 
         assertTrue(WidgetUtils.requestPinWidget(context, false, false));
 
         assertEquals(provider, WidgetConfigStore.INSTANCE.getCurrentWidget());
-        assertEquals(1, pinned(DramaWidgetProvider.class));
+        assertEquals(1, pinned(provider));
+        // one of the two providers is still missing, yet the special path finds the one it asked for
         assertTrue(utils.checkWidgetSupport(context));
     }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.android.exoplayer2.extractor.mp4.Mp4Extractor;
 import com.google.android.exoplayer2.extractor.mp4.Track;
 
 public final class Mp4TrackMapper implements ValueMapper {

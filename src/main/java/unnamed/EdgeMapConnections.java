@@ -10,12 +10,11 @@ public abstract class EdgeMapConnections<N, E> {
     protected final Map<E, N> inEdgeMap;
     /** Each out-edge with the node it leads to. */
     protected final Map<E, N> outEdgeMap;
-    private int selfLoopCount;
 
+    /** selfLoopCount: the self-loops among the edges given; nothing here needs the count. */
     protected EdgeMapConnections(Map<E, N> inEdgeMap, Map<E, N> outEdgeMap, int selfLoopCount) {
         this.inEdgeMap = ArgumentChecks.nonNull(inEdgeMap);
         this.outEdgeMap = ArgumentChecks.nonNull(outEdgeMap);
-        this.selfLoopCount = selfLoopCount;
     }
 
     public abstract Set<N> successorNodes();
@@ -26,16 +25,10 @@ public abstract class EdgeMapConnections<N, E> {
     public abstract Set<E> edgesOf(N node);
 
     public void putEdge(E edge, N node, boolean selfLoop) {
-        if (selfLoop) {
-            selfLoopCount++;
-        }
         Checks.checkState(inEdgeMap.put(ArgumentChecks.nonNull(edge), ArgumentChecks.nonNull(node)) == null);
     }
 
     public N removeEdge(E edge, boolean isSelfLoop) {
-        if (isSelfLoop) {
-            Checks.checkState(--selfLoopCount >= 0);
-        }
         return ArgumentChecks.nonNull(inEdgeMap.remove(edge));
     }
 

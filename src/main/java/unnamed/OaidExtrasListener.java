@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that OaidLoader tells the extras of each OAID load. */
+public interface OaidExtrasListener {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Converts a Java value to its JSON form. */
+public interface ValueConverter {
+
+    Object toList(Object value);
+}

@@ -1,15 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Type;
-import java.util.Collections;
-import java.util.List;
 
 import org.json.JSONObject;
 
-/** A JSON value to the Java type asked for: numbers to its numeric type, arrays through the adapters. */
+/** A JSON value to the Java type asked for: numbers to its numeric type, arrays through ArrayValueAdapter. */
 public final class ValueDeserializer {
 
-    private static final List<ValueAdapter> ADAPTERS = Collections.<ValueAdapter>singletonList(new ArrayValueAdapter());
+    private static final ArrayValueAdapter ARRAYS = new ArrayValueAdapter();
 
     public static Object deserialize(Object value, Type type) {
         if (value == null || value == JSONObject.NULL) {
@@ -19,10 +17,8 @@ public final class ValueDeserializer {
             return value;
         }
         Class<?> target = (Class<?>) type;
-        for (ValueAdapter adapter : ADAPTERS) {
-            if (adapter.supports(target)) {
-                return adapter.deserialize(value, type);
-            }
+        if (ARRAYS.supports(target)) {
+            return ARRAYS.deserialize(value, type);
         }
         if (value instanceof Number) {
             Number number = (Number) value;

@@ -26,7 +26,7 @@ object ModuleStyleManager {
         val currentPoint: Long = 0,
         val pointRate: Int = 1,
         val withdrawUnlocked: Boolean = false,
-        val balance: String = "0",
+        val balance: String = "0.00",
         val pinCallbackEnabled: Boolean = false
     )
 

@@ -1,12 +1,13 @@
 package unnamed;
 
+import java.lang.reflect.Array;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A Java value to its JSON form: arrays and collections become lists, maps are kept, each element converted. */
+/** A Java value to its JSON form: arrays (primitive ones too) and collections become lists, maps are kept, each element converted. */
 public final class ValueSerializer {
 
     private static final ArrayValueAdapter ARRAYS = new ArrayValueAdapter();
@@ -15,8 +16,15 @@ public final class ValueSerializer {
         if (value == null) {
             return null;
         }
-        if (ARRAYS.supports(value.getClass())) {
+        if (value instanceof Object[]) {
             return ARRAYS.toList(value);
+        }
+        if (value.getClass().isArray()) {
+            List<Object> list = new ArrayList<>();
+            for (int i = 0; i < Array.getLength(value); i++) {
+                list.add(Array.get(value, i));
+            }
+            return list;
         }
         if (value instanceof Collection) {
             List<Object> list = new ArrayList<>();

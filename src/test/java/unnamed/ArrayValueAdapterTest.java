@@ -31,6 +31,7 @@ public class ArrayValueAdapterTest {
                 Collections.singletonMap("k", new String[] {"v"})});
         assertEquals(Arrays.asList("a", 1, Arrays.asList(2, 3), Arrays.asList(true, null),
                 Collections.singletonMap("k", Arrays.asList("v"))), list);
+        assertEquals(Arrays.asList("counts", Arrays.asList(3, 4)), adapter.toList(new Object[] {"counts", new int[] {3, 4}}));
 
         int[][] numbers = (int[][]) adapter.deserialize(new a("[[1, 2.7], [], [3]]"), int[][].class);
         assertArrayEquals(new int[][] {{1, 2}, {}, {3}}, numbers);

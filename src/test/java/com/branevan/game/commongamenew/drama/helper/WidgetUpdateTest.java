@@ -113,6 +113,11 @@ public class WidgetUpdateTest extends WidgetTestSupport {
         assertTrue(clickable(money, R.id.ll_receive));
         assertEquals(R.layout.layout_red_packet_two_widget, layoutOf(open));
         assertTrue(clickable(open, R.id.iv_open));
+
+        giveConfig("{}");
+        LoginRewardConfig.INSTANCE.setHomeTabModel(HomeTabModel.ONLY_RED_PACKET_GROUP);
+        update(RedPacketWidgetProviderTwo.class, money);
+        assertEquals("0.00元", text(money, R.id.tv_money));
     }
 
     @Test

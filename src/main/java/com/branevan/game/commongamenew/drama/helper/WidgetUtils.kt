@@ -156,7 +156,7 @@ object WidgetUtils {
     @JvmStatic
     @RequiresApi(Build.VERSION_CODES.N_MR1)
     fun requestPinWidget(context: Context?, exit: Boolean = false, wake: Boolean = false): Boolean {
-        if (context == null) return false
+        if (context == null || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return false
         if (!wake) {
             if (StartPageHelper.isShowing()) return false
         }
@@ -184,12 +184,12 @@ object WidgetUtils {
                 ComponentName(context, getProviderClass(wake))
             val intent = Intent(context, MainActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""))
-            PushAutoTrackHelper.hookIntentGetActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            PushAutoTrackHelper.hookIntentGetActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
             val successCallback1 = PendingIntent.getActivity(
                 context, 0, intent,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
             )
-            PushAutoTrackHelper.hookPendingIntentGetActivity(successCallback1, context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT)
+            PushAutoTrackHelper.hookPendingIntentGetActivity(successCallback1, context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
             LogUtils.d(LOG_TAG, StringDecoder.decode(""))
             try {
                 if (wake && WakeWidgetHelper.isPinCallbackEnabled()) {

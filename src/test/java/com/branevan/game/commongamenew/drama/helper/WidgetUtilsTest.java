@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -53,6 +54,9 @@ public class WidgetUtilsTest extends WidgetTestSupport {
         assertTrue(WidgetUtils.requestPinWidget(context, false, false));
 
         assertEquals(1, pinned(provider));
+        // Android 12 and newer refuse a PendingIntent that does not declare its mutability
+        PendingIntent callback = PendingIntent.getActivity(context, 0, new Intent(context, MainActivity.class), PendingIntent.FLAG_NO_CREATE);
+        assertTrue((shadowOf(callback).getFlags() & PendingIntent.FLAG_MUTABLE) != 0);
     }
 
     @Test

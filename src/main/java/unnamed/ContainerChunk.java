@@ -79,8 +79,8 @@ public class ContainerChunk extends BaseMediaChunk {
       trackOutputProvider.setSampleOffsetUs(sampleOffsetUs);
       chunkExtractor.init(
             getTrackOutputProvider(trackOutputProvider),
-            startTimeUs == C.TIME_UNSET ? C.TIME_UNSET : startTimeUs - sampleOffsetUs,
-            endTimeUs == C.TIME_UNSET ? C.TIME_UNSET : endTimeUs - sampleOffsetUs);
+            clippedStartTimeUs == C.TIME_UNSET ? C.TIME_UNSET : clippedStartTimeUs - sampleOffsetUs,
+            clippedEndTimeUs == C.TIME_UNSET ? C.TIME_UNSET : clippedEndTimeUs - sampleOffsetUs);
     }
 
     try {

@@ -98,10 +98,11 @@ public class ContainerChunkTest {
     private final SampleQueue queue = SampleQueue.createWithoutDrm(new DefaultAllocator(true, 1024));
     private final RecordingExtractor extractor = new RecordingExtractor();
 
-    private ContainerChunk chunk(long startTimeUs, long endTimeUs) {
+    /** A chunk from 0 to 10 ms, clipped to the given times. */
+    private ContainerChunk chunk(long clippedStartTimeUs, long clippedEndTimeUs) {
         ContainerChunk chunk = new ContainerChunk(new ByteArrayDataSource(DATA), new DataSpec(Uri.parse("data:chunk")),
-                new Format.Builder().build(), C.SELECTION_REASON_UNKNOWN, null, startTimeUs, endTimeUs,
-                C.TIME_UNSET, C.TIME_UNSET, 4, 3, 1_000, extractor);
+                new Format.Builder().build(), C.SELECTION_REASON_UNKNOWN, null, 0, 10_000,
+                clippedStartTimeUs, clippedEndTimeUs, 4, 3, 1_000, extractor);
         chunk.init(new BaseMediaChunkOutput(new int[] {C.TRACK_TYPE_VIDEO}, new SampleQueue[] {queue}));
         return chunk;
     }

@@ -4,6 +4,7 @@ import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.annotations.GwtIncompatible;
 import com.google.common.annotations.VisibleForTesting;
+import com.google.common.base.Preconditions;
 import com.google.common.math.DoubleMath;
 import com.google.common.math.IntMath;
 
@@ -23,11 +24,11 @@ public final class BigIntegerMath {
   private BigIntegerMath() {}
 
   public static int log2(BigInteger x, RoundingMode mode) {
-    Preconditions.checkPositive(StringDecoder.decode(""), ArgumentChecks.nonNull(x));
+    MathPreconditions.checkPositive(StringDecoder.decode(""), Preconditions.checkNotNull(x));
     int logFloor = x.bitLength() - 1;
     switch (mode) {
       case UNNECESSARY:
-        Preconditions.checkRoundingUnnecessary(isPowerOfTwo(x));
+        MathPreconditions.checkRoundingUnnecessary(isPowerOfTwo(x));
         // fall through
       case DOWN:
       case FLOOR:
@@ -112,7 +113,7 @@ public final class BigIntegerMath {
 
   @GwtIncompatible 
   public static int log10(BigInteger x, RoundingMode mode) {
-    Preconditions.checkPositive(StringDecoder.decode(""), x);
+    MathPreconditions.checkPositive(StringDecoder.decode(""), x);
 
     if (fitsInLong(x)) {
       return LongMath.log10(x.longValue(), mode);
@@ -151,7 +152,7 @@ public final class BigIntegerMath {
 
     switch (mode) {
       case UNNECESSARY:
-        Preconditions.checkRoundingUnnecessary(floorCmp == 0);
+        MathPreconditions.checkRoundingUnnecessary(floorCmp == 0);
         // fall through
       case FLOOR:
       case DOWN:
@@ -174,14 +175,14 @@ public final class BigIntegerMath {
 
   @GwtIncompatible
   public static BigInteger sqrt(BigInteger x, RoundingMode mode) {
-    Preconditions.checkNonNegative(StringDecoder.decode(""), x);
+    MathPreconditions.checkNonNegative(StringDecoder.decode(""), x);
     if (fitsInLong(x)) {
       return BigInteger.valueOf(LongMath.sqrt(x.longValue(), mode));
     }
     BigInteger sqrtFloor = sqrtApproximate(x);
     switch (mode) {
       case UNNECESSARY:
-        Preconditions.checkRoundingUnnecessary(sqrtFloor.pow(2).equals(x));
+        MathPreconditions.checkRoundingUnnecessary(sqrtFloor.pow(2).equals(x));
         // fall through
       case FLOOR:
       case DOWN:
@@ -229,9 +230,9 @@ public final class BigIntegerMath {
   }
 
   public static BigInteger binomial(int n, int k) {
-    Preconditions.checkNonNegative(StringDecoder.decode(""), n);
-    Preconditions.checkNonNegative(StringDecoder.decode(""), k);
-    ArgumentChecks.check(k <= n, StringDecoder.decode(""), k, n);
+    MathPreconditions.checkNonNegative(StringDecoder.decode(""), n);
+    MathPreconditions.checkNonNegative(StringDecoder.decode(""), k);
+    Preconditions.checkArgument(k <= n, StringDecoder.decode(""), k, n);
     if (k > (n >> 1)) {
       k = n - k;
     }
@@ -268,7 +269,7 @@ public final class BigIntegerMath {
   }
 
   public static BigInteger factorial(int n) {
-    Preconditions.checkNonNegative(StringDecoder.decode(""), n);
+    MathPreconditions.checkNonNegative(StringDecoder.decode(""), n);
 
     long[] factorials = LongMath.factorials;
     if (n < factorials.length) {
@@ -348,7 +349,7 @@ public final class BigIntegerMath {
   }
 
   public static boolean isPowerOfTwo(BigInteger x) {
-    ArgumentChecks.nonNull(x);
+    Preconditions.checkNotNull(x);
     return x.signum() > 0 && x.getLowestSetBit() == x.bitLength() - 1;
   }
 }

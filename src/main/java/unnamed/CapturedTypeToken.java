@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.annotations.Beta;
+import com.google.common.base.Preconditions;
 
 import java.lang.reflect.Type;
 import java.lang.reflect.TypeVariable;
@@ -15,7 +16,7 @@ public abstract class CapturedTypeToken<T> extends TypeTokenBase<T> {
   /** Constructs a new instance, capturing the type variable. */
   public CapturedTypeToken() {
     Type capturedType = capture();
-    ArgumentChecks.checkArgument(
+    Preconditions.checkArgument(
             capturedType instanceof TypeVariable,
             StringDecoder.decode(""),
             capturedType);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.HashMultiset;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.Multiset;
@@ -72,7 +73,7 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
         super.putEdgeTarget(edge, node);
         Multiset<N> counts = dereference(this.successorCache);
         if (counts != null) {
-            Checks.checkState(counts.add(node));
+            Preconditions.checkState(counts.add(node));
         }
     }
 
@@ -98,7 +99,7 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
         Multiset<N> counts =
             dereference(this.predecessorCache);
         if (counts != null) {
-            Checks.checkState(counts.remove(removedNode));
+            Preconditions.checkState(counts.remove(removedNode));
         }
         return removedNode;
     }
@@ -108,7 +109,7 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
         super.putEdge(edge, node, selfLoop);
         Multiset<N> counts = dereference(this.predecessorCache);
         if (counts != null) {
-            Checks.checkState(counts.add(node));
+            Preconditions.checkState(counts.add(node));
         }
     }
 
@@ -118,7 +119,7 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
         Multiset<N> counts =
             dereference(this.successorCache);
         if (counts != null) {
-            Checks.checkState(counts.remove(removedNode));
+            Preconditions.checkState(counts.remove(removedNode));
         }
         return removedNode;
     }

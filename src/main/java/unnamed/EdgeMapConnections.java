@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -13,8 +15,8 @@ public abstract class EdgeMapConnections<N, E> {
 
     /** selfLoopCount: the self-loops among the edges given; nothing here needs the count. */
     protected EdgeMapConnections(Map<E, N> inEdgeMap, Map<E, N> outEdgeMap, int selfLoopCount) {
-        this.inEdgeMap = ArgumentChecks.nonNull(inEdgeMap);
-        this.outEdgeMap = ArgumentChecks.nonNull(outEdgeMap);
+        this.inEdgeMap = Preconditions.checkNotNull(inEdgeMap);
+        this.outEdgeMap = Preconditions.checkNotNull(outEdgeMap);
     }
 
     public abstract Set<N> successorNodes();
@@ -25,18 +27,18 @@ public abstract class EdgeMapConnections<N, E> {
     public abstract Set<E> edgesOf(N node);
 
     public void putEdge(E edge, N node, boolean selfLoop) {
-        Checks.checkState(inEdgeMap.put(ArgumentChecks.nonNull(edge), ArgumentChecks.nonNull(node)) == null);
+        Preconditions.checkState(inEdgeMap.put(Preconditions.checkNotNull(edge), Preconditions.checkNotNull(node)) == null);
     }
 
     public N removeEdge(E edge, boolean isSelfLoop) {
-        return ArgumentChecks.nonNull(inEdgeMap.remove(edge));
+        return Preconditions.checkNotNull(inEdgeMap.remove(edge));
     }
 
     public void putEdgeTarget(E edge, N node) {
-        Checks.checkState(outEdgeMap.put(ArgumentChecks.nonNull(edge), ArgumentChecks.nonNull(node)) == null);
+        Preconditions.checkState(outEdgeMap.put(Preconditions.checkNotNull(edge), Preconditions.checkNotNull(node)) == null);
     }
 
     public N removeEdgeTarget(E edge) {
-        return ArgumentChecks.nonNull(outEdgeMap.remove(edge));
+        return Preconditions.checkNotNull(outEdgeMap.remove(edge));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
 import com.google.common.collect.Iterators;
 
 import java.util.AbstractSet;
@@ -13,8 +14,8 @@ public abstract class EdgeSet<E> extends AbstractSet<E> {
     private final Object node;
 
     public EdgeSet(Map<E, ?> edgeToNode, Object node) {
-        this.edgeToNode = ArgumentChecks.nonNull(edgeToNode);
-        this.node = ArgumentChecks.nonNull(node);
+        this.edgeToNode = Preconditions.checkNotNull(edgeToNode);
+        this.node = Preconditions.checkNotNull(node);
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
 import com.google.common.net.HostAndPort;
 import com.google.common.net.InetAddresses;
 import com.google.common.net.InternetDomainName;
@@ -15,7 +16,7 @@ public final class HostSpecifier {
 
     public static HostSpecifier parseHost(String hostspec) {
         HostAndPort parsedHost = HostAndPort.fromString(hostspec);
-        ArgumentChecks.checkArgument(!parsedHost.hasPort());
+        Preconditions.checkArgument(!parsedHost.hasPort());
         String host = parsedHost.getHost();
 
         InetAddress address = null;

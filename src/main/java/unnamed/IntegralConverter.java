@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.math.RoundingMode;
 
 /** Converts an integral value to the double that a rounding mode picks. */
@@ -16,8 +18,8 @@ public abstract class IntegralConverter<T extends Number & Comparable<T>> {
     public abstract T subtract(T a, T b);
 
     public final double convert(T x, RoundingMode mode) {
-        ArgumentChecks.nonNull(x);
-        ArgumentChecks.nonNull(mode);
+        Preconditions.checkNotNull(x);
+        Preconditions.checkNotNull(mode);
         double nearest = toDouble(x);
         if (Double.isInfinite(nearest)) {
             switch (mode) {

@@ -2,24 +2,25 @@ package unnamed;
 
 import com.google.common.annotations.Beta;
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.base.Preconditions;
 import com.google.errorprone.annotations.concurrent.LazyInit;
 
 @GwtIncompatible
 @Beta
 public abstract class LinearTransformation {
     public static LinearTransformation vertical(double x) {
-        ArgumentChecks.checkArgument(BigIntegerDoubles.isFinite(x));
+        Preconditions.checkArgument(BigIntegerDoubles.isFinite(x));
         return new LinearTransformation.VerticalLine(x);
     }
 
     public static LinearTransformation horizontal(double y) {
-        ArgumentChecks.checkArgument(BigIntegerDoubles.isFinite(y));
+        Preconditions.checkArgument(BigIntegerDoubles.isFinite(y));
         double slope = 0.0;
         return new LinearTransformation.SlopeIntercept(slope, y);
     }
 
     public static LinearTransformation.LineBuilder lineBuilder(double x1, double y1) {
-        ArgumentChecks.checkArgument(BigIntegerDoubles.isFinite(x1) && BigIntegerDoubles.isFinite(y1));
+        Preconditions.checkArgument(BigIntegerDoubles.isFinite(x1) && BigIntegerDoubles.isFinite(y1));
         return new LinearTransformation.LineBuilder(x1, y1);
     }
 
@@ -47,7 +48,7 @@ public abstract class LinearTransformation {
         }
 
         public LinearTransformation withSlope(double slope) {
-            ArgumentChecks.checkArgument(!Double.isNaN(slope));
+            Preconditions.checkArgument(!Double.isNaN(slope));
             LinearTransformation transformation;
             if (!BigIntegerDoubles.isFinite(slope)) {
                 transformation = new LinearTransformation.VerticalLine(this.pointX);
@@ -61,12 +62,12 @@ public abstract class LinearTransformation {
 
         public LinearTransformation withPoints(double x, double y) {
             boolean finitePoints = BigIntegerDoubles.isFinite(x) && BigIntegerDoubles.isFinite(y);
-            ArgumentChecks.checkArgument(finitePoints);
+            Preconditions.checkArgument(finitePoints);
             LinearTransformation transformation;
             if (x != this.pointX) {
                 transformation = this.withSlope((y - this.pointY) / (x - this.pointX));
             } else {
-                ArgumentChecks.checkArgument(y != this.pointY);
+                Preconditions.checkArgument(y != this.pointY);
                 transformation = new LinearTransformation.VerticalLine(this.pointX);
             }
 

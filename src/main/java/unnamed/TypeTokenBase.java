@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Preconditions;
+
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
@@ -8,7 +10,7 @@ public abstract class TypeTokenBase<T> {
 
     public final Type capture() {
         Type superclass = getClass().getGenericSuperclass();
-        ArgumentChecks.checkArgument(superclass instanceof ParameterizedType, "%s isn't parameterized", superclass);
+        Preconditions.checkArgument(superclass instanceof ParameterizedType, "%s isn't parameterized", superclass);
         return ((ParameterizedType) superclass).getActualTypeArguments()[0];
     }
 }

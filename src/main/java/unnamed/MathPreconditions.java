@@ -3,9 +3,9 @@ package unnamed;
 import java.math.BigInteger;
 
 /** Argument checks of the math functions. */
-public final class Preconditions {
+public final class MathPreconditions {
 
-    private Preconditions() {}
+    private MathPreconditions() {}
 
     public static BigInteger checkPositive(String role, BigInteger x) {
         if (x.signum() <= 0) {

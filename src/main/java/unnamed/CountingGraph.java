@@ -19,15 +19,15 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
     @LazyInit
     private transient Reference<Multiset<N>> predecessorCache;
 
-    private CountingGraph(Map<E, N> edgeToNodes, Map<E, N> edgeToEndpoints,
-        int initialEdgeCapacity) {
-        super(edgeToNodes, edgeToEndpoints, initialEdgeCapacity);
+    private CountingGraph(Map<E, N> inEdgeMap, Map<E, N> outEdgeMap,
+        int selfLoopCount) {
+        super(inEdgeMap, outEdgeMap, selfLoopCount);
     }
 
-    public static <N, E> CountingGraph<N, E> create(Map<E, N> edgeToNodes,
-        Map<E, N> edgeToEndpoints, int initialEdgeCapacity) {
-        return new CountingGraph<N, E>(ImmutableMap.copyOf(edgeToNodes),
-            ImmutableMap.copyOf(edgeToEndpoints), initialEdgeCapacity);
+    public static <N, E> CountingGraph<N, E> create(Map<E, N> inEdgeMap,
+        Map<E, N> outEdgeMap, int selfLoopCount) {
+        return new CountingGraph<N, E>(ImmutableMap.copyOf(inEdgeMap),
+            ImmutableMap.copyOf(outEdgeMap), selfLoopCount);
     }
 
     private Multiset<N> successorMultiset() {
@@ -42,10 +42,6 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
 
     private static <T> T dereference(Reference<T> ref) {
         return (ref == null) ? null : ref.get();
-    }
-
-    public static Multiset successorMultisetOf(CountingGraph graph) {
-        return graph.successorMultiset();
     }
 
     private Multiset<N> predecessorMultiset() {
@@ -88,7 +84,7 @@ public final class CountingGraph<N, E> extends EdgeMapConnections<N, E> {
             node) {
             @Override
             public int size() {
-                return successorMultisetOf(CountingGraph.this).count(node);
+                return successorMultiset().count(node);
             }
         };
     }

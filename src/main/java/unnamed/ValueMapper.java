@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Maps one value to another. */
-public interface ValueMapper {
-
-    Object apply(Object input);
-}

@@ -4,19 +4,15 @@ import java.io.IOException;
 
 import org.eclipse.jgit.errors.IncorrectObjectTypeException;
 import org.eclipse.jgit.errors.MissingObjectException;
-import org.eclipse.jgit.revwalk.RevCommit;
 
-import unnamed.CommitGenerator;
-import unnamed.WalkConfig;
+public class ParentSimplifyingWalk extends Generator {
 
-public class ParentSimplifyingWalk extends CommitGenerator {
+    private static final int FLAG_REWRITE = RevWalk.REWRITE;
+    private static final int FLAG_DUPLICATE = RevWalk.TEMP_MARK;
+    private final Generator delegate;
 
-    private static final int FLAG_INTERESTING = 8;
-    private static final int FLAG_REWRITTEN = 16;
-    private final CommitGenerator delegate;
-
-    public ParentSimplifyingWalk(CommitGenerator delegate) {
-        super(delegate.firstParentOnly);
+    public ParentSimplifyingWalk(Generator delegate) {
+        super(delegate.firstParent);
         this.delegate = delegate;
     }
 
@@ -27,17 +23,17 @@ public class ParentSimplifyingWalk extends CommitGenerator {
             if (p == null) {
                 continue;
             }
-            if ((p.flags & 16) != 0) {
+            if ((p.flags & FLAG_DUPLICATE) != 0) {
                 list[k] = null;
             } else {
-                p.flags |= 16;
+                p.flags |= FLAG_DUPLICATE;
                 ++modCnt;
             }
         }
 
         if (modCnt == list.length) {
             for (RevCommit p : list) {
-                p.flags &= -17;
+                p.flags &= ~FLAG_DUPLICATE;
             }
             return list;
         }
@@ -46,7 +42,7 @@ public class ParentSimplifyingWalk extends CommitGenerator {
         for (RevCommit p : list) {
             if (p != null) {
                 r[i++] = p;
-                p.flags &= -17;
+                p.flags &= ~FLAG_DUPLICATE;
             }
         }
         return r;
@@ -54,8 +50,8 @@ public class ParentSimplifyingWalk extends CommitGenerator {
 
     private RevCommit simplifyParent(RevCommit p) {
         while (p.parents.length <= 1
-            && (p.flags & 4) == 0
-            && (p.flags & FLAG_INTERESTING) != 0) {
+            && (p.flags & RevWalk.UNINTERESTING) == 0
+            && (p.flags & FLAG_REWRITE) != 0) {
             if (p.parents.length == 0) {
                 return null;
             }
@@ -65,13 +61,13 @@ public class ParentSimplifyingWalk extends CommitGenerator {
     }
 
     @Override
-    public int getFlags() {
-        return delegate.getFlags() & -5;
+    public int outputType() {
+        return delegate.outputType() & ~NEEDS_REWRITE;
     }
 
     @Override
-    public RevCommit nextCommit() throws MissingObjectException, IncorrectObjectTypeException, IOException {
-        RevCommit c = delegate.nextCommit();
+    public RevCommit next() throws MissingObjectException, IncorrectObjectTypeException, IOException {
+        RevCommit c = delegate.next();
         if (c == null) {
             return null;
         }
@@ -80,7 +76,7 @@ public class ParentSimplifyingWalk extends CommitGenerator {
         for (int k = 0; k < p.length; ++k) {
             RevCommit o = p[k];
             RevCommit i = simplifyParent(o);
-            if (firstParentOnly) {
+            if (firstParent) {
                 c.parents =
                     i == null ? RevCommit.NO_PARENTS : new RevCommit[] {i};
                 return c;
@@ -98,7 +94,7 @@ public class ParentSimplifyingWalk extends CommitGenerator {
     }
 
     @Override
-    public void configure(WalkConfig config) {
-        delegate.configure(config);
+    public void shareFreeList(BlockRevQueue q) {
+        delegate.shareFreeList(q);
     }
 }

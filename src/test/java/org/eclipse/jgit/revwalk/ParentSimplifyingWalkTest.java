@@ -17,35 +17,32 @@ import org.eclipse.jgit.lib.TreeFormatter;
 import org.junit.Before;
 import org.junit.Test;
 
-import unnamed.CommitGenerator;
-import unnamed.WalkConfig;
-
 /** In JGit's package, to mark commits with the walk's flags as a path-limited walk would. */
 public class ParentSimplifyingWalkTest {
 
     /** Gives the commits of a RevWalk. */
-    private static class WalkGenerator extends CommitGenerator {
+    private static class WalkGenerator extends Generator {
         final RevWalk walk;
-        WalkConfig configured;
+        BlockRevQueue shared;
 
-        WalkGenerator(RevWalk walk, boolean firstParentOnly) {
-            super(firstParentOnly);
+        WalkGenerator(RevWalk walk, boolean firstParent) {
+            super(firstParent);
             this.walk = walk;
         }
 
         @Override
-        public int getFlags() {
+        int outputType() {
             return 0b1111;
         }
 
         @Override
-        public RevCommit nextCommit() throws IOException {
+        RevCommit next() throws IOException {
             return walk.next();
         }
 
         @Override
-        public void configure(WalkConfig config) {
-            configured = config;
+        void shareFreeList(BlockRevQueue q) {
+            shared = q;
         }
     }
 
@@ -81,9 +78,9 @@ public class ParentSimplifyingWalkTest {
         }
     }
 
-    private RevCommit next(RevCommit start, boolean firstParentOnly) throws IOException {
+    private RevCommit next(RevCommit start, boolean firstParent) throws IOException {
         walk.markStart(start);
-        return new ParentSimplifyingWalk(new WalkGenerator(walk, firstParentOnly)).nextCommit();
+        return new ParentSimplifyingWalk(new WalkGenerator(walk, firstParent)).next();
     }
 
     @Test
@@ -135,15 +132,15 @@ public class ParentSimplifyingWalkTest {
     }
 
     @Test
-    public void flagsLoseBitFourAndConfigurationIsHandedOn() throws IOException {
+    public void outputLosesNeedsRewriteAndTheFreeListIsHandedOn() throws IOException {
         WalkGenerator generator = new WalkGenerator(walk, false);
         ParentSimplifyingWalk simplifying = new ParentSimplifyingWalk(generator);
-        WalkConfig config = new WalkConfig();
+        BlockRevQueue queue = new FIFORevQueue();
 
-        simplifying.configure(config);
+        simplifying.shareFreeList(queue);
 
-        assertEquals(0b1011, simplifying.getFlags());
-        assertSame(config, generator.configured);
-        assertNull(simplifying.nextCommit());
+        assertEquals(0b1011, simplifying.outputType());
+        assertSame(queue, generator.shared);
+        assertNull(simplifying.next());
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.Future
 
-/** Work started and not yet delivered, such as image loads. */
+/** Work started and not yet delivered; release() cancels it. */
 object PendingTaskManager {
 
     private val tasks = mutableSetOf<Future<*>>()
@@ -10,9 +10,6 @@ object PendingTaskManager {
     fun add(task: Future<*>) {
         synchronized(tasks) { tasks.add(task) }
     }
-
-    /** Removes the task; false when it was released before. */
-    fun finish(task: Future<*>): Boolean = synchronized(tasks) { tasks.remove(task) }
 
     fun release() {
         synchronized(tasks) {

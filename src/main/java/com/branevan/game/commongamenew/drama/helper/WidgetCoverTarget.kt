@@ -6,14 +6,14 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.widget.RemoteViews
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import com.branevan.game.commongamenew.R
 import com.branevan.game.commongamenew.drama.data.DramaBean
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 import unnamed.StringDecoder
 import unnamed.DebugLogger
-import unnamed.ImageTarget
 import unnamed.WidgetTypeHelper
-import unnamed.ImageTransition
 
 class WidgetCoverTarget(
     private val views: RemoteViews,
@@ -23,8 +23,8 @@ class WidgetCoverTarget(
     private val intent: Intent,
     private val appWidgetManager: AppWidgetManager,
     private val appWidgetId: Int
-) : ImageTarget<Bitmap>() {
-    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+) : SimpleTarget<Bitmap>() {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         DebugLogger.d(StringDecoder.decode(""), "" + StringDecoder.decode("") + resource.byteCount)
         views.setImageViewBitmap(R.id.img, resource)
 

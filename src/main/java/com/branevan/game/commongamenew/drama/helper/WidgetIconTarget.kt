@@ -6,11 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.widget.RemoteViews
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
 import com.branevan.game.commongamenew.R
 import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
-import unnamed.ImageTarget
 import unnamed.WidgetTypeHelper
-import unnamed.ImageTransition
 
 class WidgetIconTarget(
     private val views: RemoteViews,
@@ -19,8 +19,8 @@ class WidgetIconTarget(
     private val intent: Intent,
     private val appWidgetManager: AppWidgetManager,
     private val appWidgetId: Int
-) : ImageTarget<Bitmap>() {
-    override fun onResourceReady(resource: Bitmap, transition: ImageTransition<in Bitmap>?) {
+) : SimpleTarget<Bitmap>() {
+    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
         views.setImageViewBitmap(R.id.iv_img, resource)
 
         val requestCode = WidgetTypeHelper.getRequestCode(className)

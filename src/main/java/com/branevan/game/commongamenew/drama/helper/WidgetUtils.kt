@@ -14,6 +14,7 @@ import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
 import android.widget.RemoteViews
 import androidx.annotation.RequiresApi
+import com.bumptech.glide.Glide
 import com.blankj.utilcode.util.LogUtils
 import com.branevan.game.commongamenew.R
 import com.branevan.game.commongamenew.activity.MainActivity
@@ -40,7 +41,6 @@ import unnamed.WithdrawManager
 import unnamed.PendingTaskManager
 import unnamed.DensityUtils
 import unnamed.WidgetTypeHelper
-import unnamed.ImageLoader
 
 object WidgetUtils {
 
@@ -428,7 +428,7 @@ object WidgetUtils {
                 appWidgetManager.updateAppWidget(appWidgetId, remoteViews)
             } else {
 
-                ImageLoader.with(context).asBitmap()
+                Glide.with(context).asBitmap()
                     .load(dramaBean.coverImage).override(
                         DensityUtils.dp2px(
                             context, 57
@@ -525,7 +525,7 @@ object WidgetUtils {
                             styleConfig.largeSizeStyleOneIcon.toString()
                         }
                     }
-                    ImageLoader.with(context).asBitmap()
+                    Glide.with(context).asBitmap()
                         .load(coverImage).override(
                             DensityUtils.dp2px(context, 57),
                             DensityUtils.dp2px(context, 84)

@@ -92,7 +92,7 @@ public abstract class WidgetTestSupport {
         return ((TextView) host.getViewFor(id).findViewById(viewId)).getText().toString();
     }
 
-    /** A small PNG file, served to the image loader by its file url. */
+    /** A small PNG file, served to Glide by its file url. */
     protected String imageUrl() throws IOException {
         File file = folder.newFile("cover.png");
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888);

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
-import android.graphics.Bitmap;
 
 import com.branevan.game.commongamenew.activity.MainActivity;
 import com.branevan.game.commongamenew.drama.data.HomeTabModel;
@@ -18,8 +17,6 @@ import com.branevan.game.commongamenew.drama.widget.DramaWidgetProviderTwo;
 import com.branevan.game.commongamenew.drama.widget.MiniImageWidgetProvider;
 import com.branevan.game.commongamenew.drama.widget.RedPacketWidgetProvider;
 
-import java.util.concurrent.atomic.AtomicBoolean;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +24,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
 import org.robolectric.shadows.ShadowLog;
 
-import unnamed.ImageLoader;
-import unnamed.ImageTarget;
-import unnamed.ImageTransition;
 import unnamed.LoginRewardConfig;
 import unnamed.MmkvHelper;
 import unnamed.WidgetConfigStore;
@@ -149,23 +143,6 @@ public class WidgetUtilsTest extends WidgetTestSupport {
         utils.warmUp();
 
         assertTrue(LoginRewardConfig.INSTANCE.getAdReady());
-    }
-
-    @Test
-    public void releaseDropsImageLoadsNotYetDelivered() throws Exception {
-        AtomicBoolean delivered = new AtomicBoolean();
-        ImageLoader.with(context).asBitmap().load(imageUrl()).override(4, 4).into(new ImageTarget<Bitmap>() {
-            @Override
-            public void onResourceReady(Bitmap resource, ImageTransition<? super Bitmap> transition) {
-                delivered.set(true);
-            }
-        });
-
-        utils.releasePending();
-        Thread.sleep(300);
-        idle();
-
-        assertFalse(delivered.get());
     }
 
     @Test

@@ -16,6 +16,7 @@ import android.widget.RemoteViews
 import androidx.annotation.RequiresApi
 import com.bumptech.glide.Glide
 import com.blankj.utilcode.util.LogUtils
+import com.blankj.utilcode.util.NumberUtils
 import com.branevan.game.commongamenew.R
 import com.branevan.game.commongamenew.activity.MainActivity
 import com.branevan.game.commongamenew.drama.data.HomeTabModel
@@ -31,7 +32,6 @@ import unnamed.StringDecoder
 import unnamed.LoginRewardConfig
 import unnamed.RomUtils
 import unnamed.PreloadManager
-import unnamed.NumberFormatUtils
 import unnamed.ModuleStyleManager
 import unnamed.EventTracker
 import unnamed.SpecialRomWidgetChecker
@@ -283,9 +283,9 @@ object WidgetUtils {
                 currentPoint < needPoint -> {
                     mTvWithdrawRemain.setTextViewText(
                         R.id.content,
-                        style + NumberFormatUtils.format(((needPoint.toDouble() - currentPoint.toDouble()) / WithdrawManager.getPointRate().toDouble()), 2) + StringDecoder.decode("")
+                        style + NumberUtils.format(((needPoint.toDouble() - currentPoint.toDouble()) / WithdrawManager.getPointRate().toDouble()), 2) + StringDecoder.decode("")
                     )
-                    LoginRewardConfig.setSecondaryStyle(NumberFormatUtils.format(((needPoint.toDouble() - currentPoint.toDouble()) / WithdrawManager.getPointRate().toDouble()), 2))
+                    LoginRewardConfig.setSecondaryStyle(NumberUtils.format(((needPoint.toDouble() - currentPoint.toDouble()) / WithdrawManager.getPointRate().toDouble()), 2))
                     mTvWithdrawRemain.setTextViewText(R.id.btn_text, StringDecoder.decode(""))
                 }
 

@@ -74,7 +74,7 @@ object WidgetUtils {
         }
 
         if (wake) {
-            list.addAll(WidgetTypeHelper.getCustomProviders() as MutableList<Class<out BaseWidgetProvider>>)
+            list.addAll(WidgetTypeHelper.getCustomProviders())
         }
 
         return list
@@ -122,31 +122,31 @@ object WidgetUtils {
     /** 检查小组件是否已全部添加 */
     fun checkWidgetSupport(context: Context?): Boolean {
         if (context == null) return false
-        val checkTenFromWidget = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+        val allPinned = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
             val manager = AppWidgetManager.getInstance(context.applicationContext)
-            var checkOldWidget = true
+            var pinned = true
             providerClasses(false).forEach {
-                if (checkOldWidget) {
+                if (pinned) {
                     val componentName = ComponentName(context, it)
                     if (manager?.isRequestPinAppWidgetSupported == true) {
-                        checkOldWidget = manager.getAppWidgetIds(componentName)?.isNotEmpty() == true
-                        if (!checkOldWidget) {
+                        pinned = manager.getAppWidgetIds(componentName)?.isNotEmpty() == true
+                        if (!pinned) {
                             lastMatchedProvider = it
                         }
                     }
                 }
             }
 
-            checkOldWidget
+            pinned
         } else true
         return when {
-            RomUtils.isSpecialRom() && checkTenFromWidget == false -> SpecialRomWidgetChecker.hasWidget(
+            RomUtils.isSpecialRom() && allPinned == false -> SpecialRomWidgetChecker.hasWidget(
                 context,
                 WidgetConfigStore.getCurrentWidget()
             )
 
-            else -> checkTenFromWidget
+            else -> allPinned
         }
     }
 
@@ -179,27 +179,27 @@ object WidgetUtils {
                 LogUtils.d(LOG_TAG, StringDecoder.decode(""))
                 return false
             }
-            val successCallback = Bundle()
+            val extras = Bundle()
             val myProvider =
                 ComponentName(context, getProviderClass(wake))
             val intent = Intent(context, MainActivity::class.java)
             intent.putExtra(StringDecoder.decode(""), StringDecoder.decode(""))
             PushAutoTrackHelper.hookIntentGetActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
-            val successCallback1 = PendingIntent.getActivity(
+            val successCallback = PendingIntent.getActivity(
                 context, 0, intent,
                 PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
             )
-            PushAutoTrackHelper.hookPendingIntentGetActivity(successCallback1, context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
+            PushAutoTrackHelper.hookPendingIntentGetActivity(successCallback, context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE)
             LogUtils.d(LOG_TAG, StringDecoder.decode(""))
             try {
                 if (wake && WakeWidgetHelper.isPinCallbackEnabled()) {
                     appWidgetManager.requestPinAppWidget(
                         myProvider,
-                        successCallback,
-                        successCallback1
+                        extras,
+                        successCallback
                     )
                 } else {
-                    appWidgetManager.requestPinAppWidget(myProvider, successCallback, null)
+                    appWidgetManager.requestPinAppWidget(myProvider, extras, null)
                 }
 
 
@@ -271,57 +271,57 @@ object WidgetUtils {
         LoginRewardConfig.setPrimaryStyle(pending.amount)
     }
 
-    private fun applyWithdrawProgress(mTvWithdrawRemain: RemoteViews) {
+    private fun applyWithdrawProgress(remoteViews: RemoteViews) {
 
         var style = StringDecoder.decode("")
-        val nextWidhdraw = WithdrawManager.getNextWithdrawItem()
-        nextWidhdraw?.let {
+        val nextWithdraw = WithdrawManager.getNextWithdrawItem()
+        nextWithdraw?.let {
             val currentPoint = WithdrawManager.getCurrentPoint()
             val needPoint = it.point
 
             when {
                 currentPoint < needPoint -> {
-                    mTvWithdrawRemain.setTextViewText(
+                    remoteViews.setTextViewText(
                         R.id.content,
                         style + NumberUtils.format(((needPoint.toDouble() - currentPoint.toDouble()) / WithdrawManager.getPointRate().toDouble()), 2) + StringDecoder.decode("")
                     )
                     LoginRewardConfig.setSecondaryStyle(NumberUtils.format(((needPoint.toDouble() - currentPoint.toDouble()) / WithdrawManager.getPointRate().toDouble()), 2))
-                    mTvWithdrawRemain.setTextViewText(R.id.btn_text, StringDecoder.decode(""))
+                    remoteViews.setTextViewText(R.id.btn_text, StringDecoder.decode(""))
                 }
 
 
                 WithdrawManager.isWithdrawUnlocked() -> {
-                    mTvWithdrawRemain.setTextViewText(
+                    remoteViews.setTextViewText(
                         R.id.content,
                         StringDecoder.decode("")
                     )
-                    mTvWithdrawRemain.setTextViewText(R.id.btn_text, StringDecoder.decode(""))
+                    remoteViews.setTextViewText(R.id.btn_text, StringDecoder.decode(""))
                 }
 
 
                 it.type == 3 -> {
-                    mTvWithdrawRemain.setTextViewText(
+                    remoteViews.setTextViewText(
                         R.id.content,
                         StringDecoder.decode("")
                     )
-                    mTvWithdrawRemain.setTextViewText(R.id.btn_text, StringDecoder.decode(""))
+                    remoteViews.setTextViewText(R.id.btn_text, StringDecoder.decode(""))
                 }
 
                 WithdrawManager.getCurrentLevel() < it.level -> {
 
-                    mTvWithdrawRemain.setTextViewText(
+                    remoteViews.setTextViewText(
                         R.id.content,
                         StringDecoder.decode("") + (it.level - WithdrawManager.getCurrentLevel()) + StringDecoder.decode("")
                     )
-                    mTvWithdrawRemain.setTextViewText(R.id.btn_text, StringDecoder.decode(""))
+                    remoteViews.setTextViewText(R.id.btn_text, StringDecoder.decode(""))
                 }
 
                 else -> {
-                    mTvWithdrawRemain.setTextViewText(
+                    remoteViews.setTextViewText(
                         R.id.content,
                         StringDecoder.decode("")
                     )
-                    mTvWithdrawRemain.setTextViewText(R.id.btn_text, StringDecoder.decode(""))
+                    remoteViews.setTextViewText(R.id.btn_text, StringDecoder.decode(""))
                 }
             }
         }

@@ -197,9 +197,9 @@ object LoginRewardConfig {
                         8
                 )
         }
-        fun setShowTimestamp(isShow: Long) {
+        fun setShowTimestamp(time: Long) {
                 MmkvHelper.getMmkv(GameApplication.getAppContext())
-                        .putLong(showTimestampKey, isShow)
+                        .putLong(showTimestampKey, time)
         }
         fun getSessionFlag(): Boolean {
                 return MmkvHelper.getMmkv(
@@ -412,9 +412,9 @@ object LoginRewardConfig {
                 MmkvHelper.getMmkv(GameApplication.getAppContext())
                         .putInt(unlockCountKey, count)
         }
-        fun setCachedTime(isShow: Long) {
+        fun setCachedTime(time: Long) {
                 MmkvHelper.getMmkv(GameApplication.getAppContext())
-                        .putLong(cachedTimeKey, isShow)
+                        .putLong(cachedTimeKey, time)
         }
         fun getUpdateTime(): Long {
                 return MmkvHelper.getMmkv(GameApplication.getAppContext())
@@ -604,8 +604,8 @@ object LoginRewardConfig {
                         .putString(configValueKey, value)
         }
         fun getConfigValue(): String {
-                val prefs = MmkvHelper.getMmkv(GameApplication.getAppContext())
-                return prefs.getString(configValueKey, "")!!
+                return MmkvHelper.getMmkv(GameApplication.getAppContext())
+                        .getString(configValueKey, "")!!
         }
         fun getRevisitCount(): Int {
                 return MmkvHelper.getMmkv(GameApplication.getAppContext())
@@ -660,9 +660,8 @@ object LoginRewardConfig {
                 val json = MmkvHelper.getMmkv(GameApplication.getAppContext())
                         .getString(lastDramaBeanKey, StringDecoder.decode(""))
                 val type = DramaBeanTypeToken().type
-                val dramaBean = Gson().fromJson<DramaBean>(json, type)
+                return Gson().fromJson<DramaBean>(json, type)
                         ?: throw NullPointerException(StringDecoder.decode(""))
-                return dramaBean
         }
         fun getPrimaryStyle(): String {
                 return MmkvHelper.getMmkv(GameApplication.getAppContext())

@@ -42,9 +42,7 @@ public class EventBuilder {
     public EventRecord buildEvent() {
         EventRecord event = new EventRecord(service.source, title, false, data != null ? data.toString() : null, 0);
         event.tag = this.tag;
-        Logger logger = service.logger;
-        Object[] argArray = new Object[]{event};
-        logger.log(4, StringDecoder.decode(""), argArray);
+        service.logger.log(4, StringDecoder.decode(""), event);
         return event;
     }
 

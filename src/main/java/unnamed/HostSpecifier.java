@@ -26,29 +26,23 @@ public final class HostSpecifier {
             // Not an IP address; handled as a domain name below
         }
         if (address != null) {
-            String addr = InetAddresses.toUriString(address);
-            return new HostSpecifier(addr);
+            return new HostSpecifier(InetAddresses.toUriString(address));
         }
 
         InternetDomainName domain = InternetDomainName.from(host);
         if (!domain.hasPublicSuffix()) {
-            String msg = StringDecoder
-                .decode("AwEKIBgcWh0ZBzwRVhU2RWcACDVRGhsFHUo4EUAfMFkgAA47FBZaAw0INVhRWiBDIQgOOUtS");
-            String hostStr = String.valueOf(host);
-            throw new IllegalArgumentException(hostStr.length() != 0 ? msg.concat(hostStr) : new String(msg));
+            throw new IllegalArgumentException(StringDecoder
+                .decode("AwEKIBgcWh0ZBzwRVhU2RWcACDVRGhsFHUo4EUAfMFkgAA47FBZaAw0INVhRWiBDIQgOOUtS") + host);
         }
 
-        String asString = domain.toString();
-        return new HostSpecifier(asString);
+        return new HostSpecifier(domain.toString());
     }
 
     public static HostSpecifier parse(String hostspec) throws ParseException {
         try {
             return parseHost(hostspec);
         } catch (IllegalArgumentException e) {
-            String errorInfo = StringDecoder.decode("");
-            String errorString = String.valueOf(hostspec);
-            ParseException ex = new ParseException(errorString.length() != 0 ? errorInfo.concat(errorString) : new String(errorInfo), 0);
+            ParseException ex = new ParseException(StringDecoder.decode("") + hostspec, 0);
             ex.initCause(e);
             throw ex;
         }

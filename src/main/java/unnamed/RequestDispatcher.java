@@ -39,7 +39,7 @@ public class RequestDispatcher {
             String appId = reporter.context.appId;
             String endpoint = reporter.getConfig().getBaseUrl();
             if (!TextUtils.isEmpty(did) && !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(endpoint)) {
-                endpoint = endpoint + String.format(StringDecoder.decode(""), new Object[]{appId, urlFormats[index]});
+                endpoint = endpoint + String.format(StringDecoder.decode(""), appId, urlFormats[index]);
                 ServiceContext context = reporter.context;
                 JSONObject header = context.getHeader();
                 JSONObject body = new JSONObject();
@@ -48,12 +48,10 @@ public class RequestDispatcher {
                 if (header != null) {
                     try {
                         h = new JSONObject(header, keys);
-                        String firstKey = StringDecoder.decode("");
-                        h.put(firstKey, ((ParamUtils.Encoder) null).encode(header.optString(StringDecoder.decode(""))));
-                        String secondKey = StringDecoder.decode("");
-                        h.put(secondKey, ((ParamUtils.Encoder) null).encode(header.opt(StringDecoder.decode(""))));
+                        h.put(StringDecoder.decode(""), ParamUtils.Encoder.encode(header.optString(StringDecoder.decode(""))));
+                        h.put(StringDecoder.decode(""), ParamUtils.Encoder.encode(header.opt(StringDecoder.decode(""))));
                     } catch (JSONException e) {
-                        context.log.error(9, StringDecoder.decode(""), e, new Object[0]);
+                        context.log.error(9, StringDecoder.decode(""), e);
                         h = new JSONObject();
                     }
                 } else {
@@ -66,20 +64,14 @@ public class RequestDispatcher {
                     String metaKey = StringDecoder.decode("");
                     JSONObject m = new JSONObject();
                     if (header != null) {
-                        Object value = header.opt(StringDecoder.decode(""));
-                        String key = StringDecoder.decode("");
-                        m.put(key, value);
-                        value = header.opt(StringDecoder.decode(""));
-                        key = StringDecoder.decode("");
-                        m.put(key, value);
-                        value = header.opt(StringDecoder.decode(""));
-                        key = StringDecoder.decode("");
-                        m.put(key, value);
+                        m.put(StringDecoder.decode(""), header.opt(StringDecoder.decode("")));
+                        m.put(StringDecoder.decode(""), header.opt(StringDecoder.decode("")));
+                        m.put(StringDecoder.decode(""), header.opt(StringDecoder.decode("")));
                     }
 
                     body.put(metaKey, m);
                 } catch (JSONException e) {
-                    context.log.error(9, StringDecoder.decode(""), e, new Object[0]);
+                    context.log.error(9, StringDecoder.decode(""), e);
                 }
 
                 RequestCallback helper = new RequestCallback() {
@@ -104,7 +96,7 @@ public class RequestDispatcher {
                     handler.post(task);
                 } else {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
-                        reporter.context.log.debug(9, StringDecoder.decode(""), new Object[0]);
+                        reporter.context.log.debug(9, StringDecoder.decode(""));
                     }
 
                     task.run();

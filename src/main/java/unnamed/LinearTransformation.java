@@ -15,8 +15,7 @@ public abstract class LinearTransformation {
 
     public static LinearTransformation horizontal(double y) {
         Preconditions.checkArgument(BigIntegerDoubles.isFinite(y));
-        double slope = 0.0;
-        return new LinearTransformation.SlopeIntercept(slope, y);
+        return new LinearTransformation.SlopeIntercept(0.0, y);
     }
 
     public static LinearTransformation.LineBuilder lineBuilder(double x1, double y1) {
@@ -28,7 +27,7 @@ public abstract class LinearTransformation {
         return LinearTransformation.Degenerate.instance;
     }
 
-    public abstract double transform(double var1);
+    public abstract double transform(double x);
 
     public abstract boolean isVertical();
 

@@ -45,8 +45,7 @@ public class ClockDiagnostics {
   }
 
   public Date currentDateOne() {
-    Date x = new Date();
-    return x;
+    return new Date();
   }
 
   public void throwWrappedOne() {
@@ -106,8 +105,7 @@ public class ClockDiagnostics {
   }
 
   public Date currentDateFive() {
-    Date x = new Date();
-    return x;
+    return new Date();
   }
 
   public void compareClockThree() {
@@ -143,9 +141,7 @@ public class ClockDiagnostics {
   }
 
   public Date currentDateTwo() {
-    Date d;
-    d = new Date();
-    return d;
+    return new Date();
   }
 
   public void compareClockFive() {
@@ -173,8 +169,7 @@ public class ClockDiagnostics {
   }
 
   public Date currentDateSix() {
-    Date d = new Date();
-    return d;
+    return new Date();
   }
 
   public void throwWrappedSix() {
@@ -186,9 +181,7 @@ public class ClockDiagnostics {
   }
 
   public Date currentDateSeven() {
-    Date t0;
-    t0 = new Date();
-    return t0;
+    return new Date();
   }
 
   public void compareClockSeven() {
@@ -204,9 +197,7 @@ public class ClockDiagnostics {
   }
 
   public Date currentDateEight() {
-    Date sT;
-    sT = new Date();
-    return sT;
+    return new Date();
   }
 
   public void compareClockEight() {
@@ -230,15 +221,11 @@ public class ClockDiagnostics {
   }
 
   public Date currentDateFour() {
-    Date dt;
-    dt = new Date();
-    return dt;
+    return new Date();
   }
 
   public Date currentDateTen() {
-    Date startTime;
-    startTime = new Date();
-    return startTime;
+    return new Date();
   }
 
   public void spinOne() {

@@ -25,8 +25,7 @@ public class Diagnostics2 {
     }
 
     public Date currentDate1() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseError2() {
@@ -38,13 +37,11 @@ public class Diagnostics2 {
     }
 
     public Date currentDate2() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate3() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printMessage1(String[] args) {
@@ -68,8 +65,7 @@ public class Diagnostics2 {
     }
 
     public Date currentDate4() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseError3() {
@@ -81,8 +77,7 @@ public class Diagnostics2 {
     }
 
     public Date currentDate5() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public static void printMessage3(String[] args) {
@@ -90,18 +85,15 @@ public class Diagnostics2 {
     }
 
     public Date currentDate6() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate7() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate8() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockDrift3() {
@@ -117,8 +109,7 @@ public class Diagnostics2 {
     }
 
     public Date currentDate9() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseError4() {
@@ -142,8 +133,7 @@ public class Diagnostics2 {
     }
 
     public Date currentDate10() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void raiseError6() {
@@ -155,13 +145,11 @@ public class Diagnostics2 {
     }
 
     public Date currentDate11() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public Date currentDate12() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void checkClockDrift4() {
@@ -209,8 +197,7 @@ public class Diagnostics2 {
     }
 
     public Date currentDate13() {
-        Date d = new Date();
-        return d;
+        return new Date();
     }
 
     public void pause1() {

@@ -53,20 +53,15 @@ public class TimingDiagnostics {
   }
 
   public Date currentDateOne() {
-    Date d;
-    d = new Date();
-    return d;
+    return new Date();
   }
 
   public Date currentDateTwo() {
-    Date dt;
-    dt = new Date();
-    return dt;
+    return new Date();
   }
 
   public Date currentDateThree() {
-    Date currentTime = new Date();
-    return currentTime;
+    return new Date();
   }
 
   public void throwWrappedOne() {
@@ -78,15 +73,11 @@ public class TimingDiagnostics {
   }
 
   public Date currentDateFour() {
-    Date sT;
-    sT = new Date();
-    return sT;
+    return new Date();
   }
 
   public Date currentDateFive() {
-    Date now;
-    now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinSeven() {
@@ -107,9 +98,7 @@ public class TimingDiagnostics {
   }
 
   public Date currentDateSix() {
-    Date x;
-    x = new Date();
-    return x;
+    return new Date();
   }
 
   public void spinOne() {
@@ -196,33 +185,23 @@ public class TimingDiagnostics {
   }
 
   public Date currentDateSeven() {
-    Date t0;
-    t0 = new Date();
-    return t0;
+    return new Date();
   }
 
   public Date currentDateEight() {
-    Date sT;
-    sT = new Date();
-    return sT;
+    return new Date();
   }
 
   public Date currentDateNine() {
-    Date t;
-    t = new Date();
-    return t;
+    return new Date();
   }
 
   public Date currentDateTen() {
-    Date dT;
-    dT = new Date();
-    return dT;
+    return new Date();
   }
 
   public Date currentDateEleven() {
-    Date now;
-    now = new Date();
-    return now;
+    return new Date();
   }
 
   public void spinNine() {

@@ -74,21 +74,21 @@ public final class OaidLoader {
       long cost = SystemClock.elapsedRealtime() - start;
       OaidRecord updated = null;
       if (result.first != null) {
-        int sourceId;
+        int count;
         String uuid;
         if (record == null) {
-          sourceId = -1;
+          count = -1;
           uuid = null;
         } else {
           uuid = record.uuid;
-          sourceId = record.count + 1;
+          count = record.count + 1;
         }
 
         if (TextUtils.isEmpty(uuid)) {
           uuid = UUID.randomUUID().toString();
         }
-        if (sourceId <= 0) {
-          sourceId = 1;
+        if (count <= 0) {
+          count = 1;
         }
 
         updated = new OaidRecord(
@@ -97,7 +97,7 @@ public final class OaidLoader {
             result.second,
             cost,
             System.currentTimeMillis(),
-            sourceId,
+            count,
             lastCost);
         store.save(updated);
       }

@@ -1,20 +1,8 @@
 package unnamed
 
-import java.util.concurrent.Future
-
-/** Work started and not yet delivered; release() cancels it. */
+/** Work started and not yet delivered. Nothing in this app hands it any: Glide keeps its own image loads. */
 object PendingTaskManager {
 
-    private val tasks = mutableSetOf<Future<*>>()
-
-    fun add(task: Future<*>) {
-        synchronized(tasks) { tasks.add(task) }
-    }
-
     fun release() {
-        synchronized(tasks) {
-            tasks.forEach { it.cancel(true) }
-            tasks.clear()
-        }
     }
 }

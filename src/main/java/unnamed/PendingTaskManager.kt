@@ -1,8 +1,24 @@
 package unnamed
 
-/** Work started and not yet delivered. Nothing in this app hands it any: Glide keeps its own image loads. */
+import android.content.Context
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.Target
+
+/** Widget image loads started and not yet delivered; release() clears them through Glide. */
 object PendingTaskManager {
 
+    private val loads = mutableMapOf<Target<*>, Context>()
+
+    fun add(context: Context, target: Target<*>) {
+        synchronized(loads) { loads[target] = context }
+    }
+
     fun release() {
+        synchronized(loads) {
+            loads.forEach { (target, context) ->
+                if (target.request?.isComplete != true) Glide.with(context).clear(target)
+            }
+            loads.clear()
+        }
     }
 }

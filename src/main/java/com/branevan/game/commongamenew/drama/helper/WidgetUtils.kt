@@ -437,7 +437,7 @@ object WidgetUtils {
                         WidgetCoverTarget(
                             remoteViews, dramaBean, context, classname, intent, appWidgetManager, appWidgetId
                         )
-                    )
+                    ).also { PendingTaskManager.add(context, it) }
 
             }
         } else if (remoteViews.layoutId == R.layout.layout_online_earning) {
@@ -532,7 +532,7 @@ object WidgetUtils {
                         )
                         .into(
                             WidgetIconTarget(remoteViews, context, classname, intent, appWidgetManager, appWidgetId)
-                        )
+                        ).also { PendingTaskManager.add(context, it) }
 
                 }
 

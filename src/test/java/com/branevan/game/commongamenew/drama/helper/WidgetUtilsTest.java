@@ -10,12 +10,21 @@ import android.app.PendingIntent;
 import android.content.ComponentName;
 import android.content.Intent;
 
+import com.branevan.game.commongamenew.R;
 import com.branevan.game.commongamenew.activity.MainActivity;
+import com.branevan.game.commongamenew.drama.data.DramaBean;
 import com.branevan.game.commongamenew.drama.data.HomeTabModel;
 import com.branevan.game.commongamenew.drama.widget.DramaWidgetProvider;
 import com.branevan.game.commongamenew.drama.widget.DramaWidgetProviderTwo;
 import com.branevan.game.commongamenew.drama.widget.MiniImageWidgetProvider;
 import com.branevan.game.commongamenew.drama.widget.RedPacketWidgetProvider;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -143,6 +152,40 @@ public class WidgetUtilsTest extends WidgetTestSupport {
         utils.warmUp();
 
         assertTrue(LoginRewardConfig.INSTANCE.getAdReady());
+    }
+
+    @Test
+    public void releaseKeepsAWidgetFromItsCoverStillLoading() throws Exception {
+        byte[] png = Files.readAllBytes(Paths.get(URI.create(imageUrl())));
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/", exchange -> {
+            try {
+                Thread.sleep(700);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, png.length);
+            exchange.getResponseBody().write(png);
+            exchange.close();
+        });
+        server.start();
+        String cover = "http://localhost:" + server.getAddress().getPort() + "/cover.png";
+        try {
+            LoginRewardConfig.INSTANCE.setDramaBeanJson(new DramaBean("Slow Boat", 18, cover));
+            int released = pin(DramaWidgetProviderTwo.class);
+            update(DramaWidgetProviderTwo.class, released);
+            utils.releasePending();
+            Thread.sleep(1500);
+            idle();
+            assertNull(host.getViewFor(released));
+
+            LoginRewardConfig.INSTANCE.setDramaBeanJson(new DramaBean("Slow Boat", 18, cover));
+            int later = pin(DramaWidgetProviderTwo.class);
+            update(DramaWidgetProviderTwo.class, later);
+            awaitImage(later, R.id.img);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.content.Context
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.Target
 
-/** Widget image loads started and not yet delivered; release() clears them through Glide. */
+/** The widget image loads WidgetUtils starts; release() clears through Glide those not yet delivered. */
 object PendingTaskManager {
 
     private val loads = mutableMapOf<Target<*>, Context>()
